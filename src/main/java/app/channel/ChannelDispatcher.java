@@ -433,6 +433,7 @@ public final class ChannelDispatcher
                                 } catch (NoSuchFieldException unused) {
                                     result.a(
                                             null, str4, str3.concat(str6));
+                                    return;
                                 }
                             }
                             CharSequence clipText =

@@ -49,7 +49,7 @@ public class PlatformChannelTest {
         assertEquals("{\"value\":true}", send("Clipboard.hasStrings", null));
         assertEquals("{\"text\":\"hello\"}", send("Clipboard.getData", "text/plain"));
         assertEquals("error: JSON error: No value for text", send("Clipboard.setData", new JSONObject()));
-        assertTrue(send("Clipboard.getData", "text/html").startsWith("error: No such clipboard content format: text/html"));
+        assertEquals("error: No such clipboard content format: text/html", send("Clipboard.getData", "text/html"));
     }
 
     @Test
