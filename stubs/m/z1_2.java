@@ -1,6 +1,15 @@
 // Stands in for Flutter's Android embedding: a system channel and the parsers of its arguments.
 package m;
 
+import static android.content.pm.ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR;
+import static android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
+import static android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+import static android.content.pm.ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
+import static android.content.pm.ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT;
+import static android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE;
+import static android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT;
+import static android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+
 import android.view.View;
 import java.util.ArrayList;
 import org.json.JSONArray;
@@ -13,7 +22,16 @@ public final class z1_2 {
         "DeviceOrientation.landscapeLeft", "DeviceOrientation.landscapeRight"
     };
     /** The requested orientation for each set of ORIENTATIONS, indexed by the set's bits. */
-    private static final int[] ORIENTATION_OF_SET = {-1, 1, 9, 7, 0, 10, 10, 10, 8, 10, 10, 10, 6, 10, 10, 10};
+    private static final int[] ORIENTATION_OF_SET = {
+        SCREEN_ORIENTATION_UNSPECIFIED, SCREEN_ORIENTATION_PORTRAIT,
+        SCREEN_ORIENTATION_REVERSE_PORTRAIT, SCREEN_ORIENTATION_SENSOR_PORTRAIT,
+        SCREEN_ORIENTATION_LANDSCAPE, SCREEN_ORIENTATION_FULL_SENSOR,
+        SCREEN_ORIENTATION_FULL_SENSOR, SCREEN_ORIENTATION_FULL_SENSOR,
+        SCREEN_ORIENTATION_REVERSE_LANDSCAPE, SCREEN_ORIENTATION_FULL_SENSOR,
+        SCREEN_ORIENTATION_FULL_SENSOR, SCREEN_ORIENTATION_FULL_SENSOR,
+        SCREEN_ORIENTATION_SENSOR_LANDSCAPE, SCREEN_ORIENTATION_FULL_SENSOR,
+        SCREEN_ORIENTATION_FULL_SENSOR, SCREEN_ORIENTATION_FULL_SENSOR
+    };
     private static final String[] OVERLAYS = {"SystemUiOverlay.top", "SystemUiOverlay.bottom"};
     private static final int[] OVERLAY_FLAGS = {View.SYSTEM_UI_FLAG_FULLSCREEN, View.SYSTEM_UI_FLAG_HIDE_NAVIGATION};
     private static final String[] MODES = {

@@ -2,6 +2,7 @@ package app.channel;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.media.AudioManager;
 import android.view.View;
 
@@ -36,11 +37,11 @@ public final class f_2 {
 
     /** The primary clip as text, or null when there is none. */
     public CharSequence v(int format) {
-        ClipData clip = ((ClipboardManager) this.q.a.getSystemService("clipboard")).getPrimaryClip();
+        ClipData clip = ((ClipboardManager) this.q.a.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
         return clip == null ? null : clip.getItemAt(0).coerceToText(this.q.a);
     }
 
     public void x(int soundType) {
-        ((AudioManager) this.q.a.getSystemService("audio")).playSoundEffect(soundType);
+        ((AudioManager) this.q.a.getSystemService(Context.AUDIO_SERVICE)).playSoundEffect(soundType);
     }
 }
