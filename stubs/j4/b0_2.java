@@ -14,7 +14,7 @@ public final class b0_2 {
     /** Writes the length of the body that starts at start. */
     public static void v0(Parcel parcel, int start) {
         int end = parcel.dataPosition();
-        parcel.setDataPosition(start - 4);
+        parcel.setDataPosition(start - Integer.BYTES);
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
     }

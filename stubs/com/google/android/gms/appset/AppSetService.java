@@ -12,7 +12,7 @@ public final class AppSetService extends Binder {
 
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        if (code != 1) {
+        if (code != FIRST_CALL_TRANSACTION) {
             return super.onTransact(code, data, reply, flags);
         }
         data.enforceInterface("com.google.android.gms.appset.internal.IAppSetService");
@@ -24,7 +24,7 @@ public final class AppSetService extends Binder {
         Parcel answer = Parcel.obtain();
         answer.writeInterfaceToken(g4.g_2.DESCRIPTOR);
         answer.writeString(ID);
-        callback.transact(1, answer, null, 0);
+        callback.transact(FIRST_CALL_TRANSACTION, answer, null, 0);
         answer.recycle();
         reply.writeNoException();
         return true;
