@@ -33,8 +33,7 @@ public final class f_2 {
             window.setNavigationBarColor(style.c);
         }
         if (style.b != null) {
-            int light = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-            this.d = style.b ? this.d | light : this.d & ~light;
+            this.d = style.b ? this.d | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : this.d & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             b();
         }
     }
